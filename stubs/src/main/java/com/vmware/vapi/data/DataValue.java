@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the vAPI runtime, written from the project's callers.
+ */
+package com.vmware.vapi.data;
+
+/**
+ * A value in the data model that bindings convert Java values to and from. Every data value
+ * implements equals and hashCode by content, so structures compare by their data values.
+ */
+public interface DataValue {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the vAPI runtime, written from the project's callers.
+ */
+package com.vmware.vapi.data;
+
+/**
+ * The structure value of an error.
+ */
+public class ErrorValue extends StructValue {
+
+    public ErrorValue(String errorName) {
+        super(errorName);
+    }
+}

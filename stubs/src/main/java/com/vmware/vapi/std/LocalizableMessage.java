@@ -1,0 +1,116 @@
+/*
+ * Stand-in for the vAPI runtime, written from the project's callers.
+ */
+package com.vmware.vapi.std;
+
+import com.vmware.vapi.bindings.StaticStructure;
+import com.vmware.vapi.bindings.Structure;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.client.exception.BindingsException;
+import com.vmware.vapi.data.DataValue;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.BindingsUtil;
+import com.vmware.vapi.internal.bindings.TypeConverterImpl;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * A message for the user. The project's files name none of its fields, so it declares no static
+ * fields: its content travels as dynamic fields.
+ */
+public final class LocalizableMessage implements Serializable, StaticStructure {
+    private static final long serialVersionUID = 1L;
+
+    protected StructValue __dynamicStructureFields;
+
+    public LocalizableMessage() {
+    }
+
+    protected LocalizableMessage(StructValue __dynamicStructureFields) {
+        this.__dynamicStructureFields = __dynamicStructureFields;
+    }
+
+    public StructType _getType() {
+        return StructDefinitions.localizableMessage;
+    }
+
+    public StructValue _getDataValue() {
+        if (this.__dynamicStructureFields != null) {
+            return this.__dynamicStructureFields.copy();
+        }
+        return new StructValue(_getCanonicalTypeName());
+    }
+
+    public void _validate() {
+        this._getType().validate(this._getDataValue());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return BindingsUtil.areEqual(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return BindingsUtil.computeHashCode(this);
+    }
+
+    @Override
+    public String toString() {
+        return BindingsUtil.convertToString(this, this.__dynamicStructureFields);
+    }
+
+    public boolean _hasTypeNameOf(Class<? extends Structure> clazz) {
+        return BindingsUtil.hasTypeNameOf(this._getDataValue(), clazz);
+    }
+
+    public <T extends Structure> T _convertTo(Class<T> clazz) {
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+    }
+
+    public void _setDynamicField(String __fieldName, DataValue __fieldValue) {
+        if (this.__dynamicStructureFields == null) {
+            this.__dynamicStructureFields = new StructValue(_getCanonicalTypeName());
+        }
+        this.__dynamicStructureFields.setField(__fieldName, __fieldValue);
+    }
+
+    public DataValue _getDynamicField(String fieldName) {
+        if (this.__dynamicStructureFields == null || !this.__dynamicStructureFields.getFieldNames().contains(fieldName)) {
+            throw new BindingsException("The structure doesn't contain dynamic field with name " + fieldName);
+        }
+        return this.__dynamicStructureFields.getField(fieldName);
+    }
+
+    public Set<String> _getDynamicFieldNames() {
+        if (this.__dynamicStructureFields == null) {
+            return Collections.emptySet();
+        }
+        return this.__dynamicStructureFields.getFieldNames();
+    }
+
+    public static StructType _getClassType() {
+        return StructDefinitions.localizableMessage;
+    }
+
+    public String _getCanonicalName() {
+        if (this.__dynamicStructureFields != null) {
+            return this.__dynamicStructureFields.getName();
+        }
+        return _getCanonicalTypeName();
+    }
+
+    public static String _getCanonicalTypeName() {
+        return _getClassType().getName();
+    }
+
+    static StructType __initStructType() {
+        return new StructType("com.vmware.vapi.std.localizable_message", new LinkedHashMap<String, Type>(),
+                LocalizableMessage.class, null, false, null, new HashMap<String, StructType.FieldNameDetails>(), null, null);
+    }
+}
