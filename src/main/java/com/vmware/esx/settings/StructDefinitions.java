@@ -21,4 +21,7 @@ public class StructDefinitions {
 
     public static final StructType checkError =
             CheckError.__initStructType();
+
+    public static final StructType componentInfo =
+            ComponentInfo.__initStructType();
 }

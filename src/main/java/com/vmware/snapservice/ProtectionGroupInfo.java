@@ -1,0 +1,118 @@
+package com.vmware.snapservice;
+
+import com.vmware.vapi.bindings.StaticStructure;
+import com.vmware.vapi.bindings.Structure;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.client.exception.BindingsException;
+import com.vmware.vapi.data.DataValue;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.BindingsUtil;
+import com.vmware.vapi.internal.bindings.TypeConverterImpl;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Information about a protection group.
+ */
+public final class ProtectionGroupInfo implements Serializable, StaticStructure {
+    private static final long serialVersionUID = 1L;
+
+    protected StructValue __dynamicStructureFields;
+
+    public ProtectionGroupInfo() {
+    }
+
+    public StructType _getType() {
+        return StructDefinitions.protectionGroupInfo;
+    }
+
+    public StructValue _getDataValue() {
+        if (this.__dynamicStructureFields != null) {
+            return this.__dynamicStructureFields.copy();
+        }
+        return ProtectionGroupInfo.createEmptyStructValue();
+    }
+
+    public void _validate() {
+        this._getType().validate(this._getDataValue());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return BindingsUtil.areEqual(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return BindingsUtil.computeHashCode(this);
+    }
+
+    @Override
+    public String toString() {
+        return BindingsUtil.convertToString(this, this.__dynamicStructureFields);
+    }
+
+    public boolean _hasTypeNameOf(Class<? extends Structure> clazz) {
+        return BindingsUtil.hasTypeNameOf(this._getDataValue(), clazz);
+    }
+
+    public <T extends Structure> T _convertTo(Class<T> clazz) {
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+    }
+
+    public void _setDynamicField(String __fieldName, DataValue __fieldValue) {
+        if (this.__dynamicStructureFields == null) {
+            this.__dynamicStructureFields = ProtectionGroupInfo.createEmptyStructValue();
+        }
+        this.__dynamicStructureFields.setField(__fieldName, __fieldValue);
+    }
+
+    public DataValue _getDynamicField(String fieldName) {
+        if (this.__dynamicStructureFields == null || !this.__dynamicStructureFields.getFieldNames().contains(fieldName)) {
+            throw new BindingsException("The structure doesn't contain dynamic field with name " + fieldName);
+        }
+        return this.__dynamicStructureFields.getField(fieldName);
+    }
+
+    public Set<String> _getDynamicFieldNames() {
+        if (this.__dynamicStructureFields == null) {
+            return Collections.emptySet();
+        }
+        return this.__dynamicStructureFields.getFieldNames();
+    }
+
+    public static StructType _getClassType() {
+        return StructDefinitions.protectionGroupInfo;
+    }
+
+    public String _getCanonicalName() {
+        if (this.__dynamicStructureFields != null) {
+            return this.__dynamicStructureFields.getName();
+        }
+        return StructDefinitions.protectionGroupInfo.getName();
+    }
+
+    public static String _getCanonicalTypeName() {
+        return ProtectionGroupInfo._getClassType().getName();
+    }
+
+    private static StructValue createEmptyStructValue() {
+        return new StructValue(_getCanonicalTypeName());
+    }
+
+    /**
+     * No line of the project names a field of this structure, so it declares none: its data
+     * travels as dynamic fields.
+     */
+    static StructType __initStructType() {
+        Map<String, Type> fields = new LinkedHashMap<String, Type>();
+        Map<String, StructType.FieldNameDetails> fndMap = new HashMap<String, StructType.FieldNameDetails>();
+        return new StructType("com.vmware.snapservice.protection_group_info", fields, ProtectionGroupInfo.class, null, false, null, fndMap, null, null);
+    }
+}
