@@ -1,0 +1,275 @@
+package com.vmware.cis.tagging;
+
+import com.vmware.vapi.bindings.type.IdType;
+import com.vmware.vapi.bindings.type.ListType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.bindings.type.VoidType;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Definitions of the com.vmware.cis.tagging.tag interface: its structure types and the input and
+ * output of each operation.
+ */
+public class TagDefinitions {
+
+    public static final StructType createSpec =
+            com.vmware.cis.tagging.TagTypes.CreateSpec.__initStructType();
+
+    public static final StructType updateSpec =
+            com.vmware.cis.tagging.TagTypes.UpdateSpec.__initStructType();
+
+    /**
+     * Definition for operation create
+     */
+    private static StructType __createInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("create_spec", new TypeReference<StructType>() {
+                    @Override
+                    public StructType resolve() {
+                        return com.vmware.cis.tagging.TagDefinitions.createSpec;
+                    }
+                });
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation get
+     */
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("tag_id", new IdType("com.vmware.cis.tagging.Tag"));
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation update
+     */
+    private static StructType __updateInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("tag_id", new IdType("com.vmware.cis.tagging.Tag"));
+        __fields.put("update_spec", new TypeReference<StructType>() {
+                    @Override
+                    public StructType resolve() {
+                        return com.vmware.cis.tagging.TagDefinitions.updateSpec;
+                    }
+                });
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation delete
+     */
+    private static StructType __deleteInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("tag_id", new IdType("com.vmware.cis.tagging.Tag"));
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation list
+     */
+    private static StructType __listInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation listUsedTags
+     */
+    private static StructType __listUsedTagsInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("used_by_entity", new StringType());
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation listTagsForCategory
+     */
+    private static StructType __listTagsForCategoryInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("category_id", new IdType("com.vmware.cis.tagging.Category"));
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation addToUsedBy
+     */
+    private static StructType __addToUsedByInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("tag_id", new IdType("com.vmware.cis.tagging.Tag"));
+        __fields.put("used_by_entity", new StringType());
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation removeFromUsedBy
+     */
+    private static StructType __removeFromUsedByInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("tag_id", new IdType("com.vmware.cis.tagging.Tag"));
+        __fields.put("used_by_entity", new StringType());
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    /**
+     * Definition for operation revokePropagatingPermissions
+     */
+    private static StructType __revokePropagatingPermissionsInputInit() {
+        List<ConstraintValidator> __fieldValidators = null;
+        Map<String, Type> __fields = new HashMap<String, Type>();
+        __fields.put("tag_id", new IdType("com.vmware.cis.tagging.Tag"));
+        return new StructType(
+                "operation-input",
+                 __fields,
+                 StructValue.class,
+                 __fieldValidators,
+                 false,
+                 null,
+                 null,
+                 null,
+                 null);
+    }
+
+    public static final Type __createOutput =
+            new IdType("com.vmware.cis.tagging.Tag");
+    public static final StructType __createInput = __createInputInit();
+
+    public static final Type __getOutput =
+            new TypeReference<StructType>() {
+                @Override
+                public StructType resolve() {
+                    return com.vmware.cis.tagging.StructDefinitions.tagModel;
+                }
+            };
+    public static final StructType __getInput = __getInputInit();
+
+    public static final Type __updateOutput =
+            new VoidType();
+    public static final StructType __updateInput = __updateInputInit();
+
+    public static final Type __deleteOutput =
+            new VoidType();
+    public static final StructType __deleteInput = __deleteInputInit();
+
+    public static final Type __listOutput =
+            new ListType(new IdType("com.vmware.cis.tagging.Tag"));
+    public static final StructType __listInput = __listInputInit();
+
+    public static final Type __listUsedTagsOutput =
+            new ListType(new IdType("com.vmware.cis.tagging.Tag"));
+    public static final StructType __listUsedTagsInput = __listUsedTagsInputInit();
+
+    public static final Type __listTagsForCategoryOutput =
+            new ListType(new IdType("com.vmware.cis.tagging.Tag"));
+    public static final StructType __listTagsForCategoryInput = __listTagsForCategoryInputInit();
+
+    public static final Type __addToUsedByOutput =
+            new VoidType();
+    public static final StructType __addToUsedByInput = __addToUsedByInputInit();
+
+    public static final Type __removeFromUsedByOutput =
+            new VoidType();
+    public static final StructType __removeFromUsedByInput = __removeFromUsedByInputInit();
+
+    public static final Type __revokePropagatingPermissionsOutput =
+            new VoidType();
+    public static final StructType __revokePropagatingPermissionsInput = __revokePropagatingPermissionsInputInit();
+}
