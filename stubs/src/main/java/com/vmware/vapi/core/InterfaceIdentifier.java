@@ -16,9 +16,4 @@ public final class InterfaceIdentifier {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

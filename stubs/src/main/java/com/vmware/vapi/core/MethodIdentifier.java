@@ -22,9 +22,4 @@ public final class MethodIdentifier {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return iface + "." + name;
-    }
 }
