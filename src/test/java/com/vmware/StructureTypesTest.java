@@ -1,6 +1,7 @@
 package com.vmware;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +40,10 @@ import com.vmware.vcenter.vm.guest.ProcessesTypes;
 import com.vmware.vcenter.vm.hardware.ConnectionState;
 import com.vmware.vcenter.vm.hardware.SerialTypes;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -68,6 +73,16 @@ class StructureTypesTest {
             assertEquals(value, back);
             assertEquals(value.getClass(), back.getClass());
             assertEquals(new StringValue("kept"), back._getDynamicField("extra"));
+        }
+    }
+
+    private static Object serializedAndBack(Object value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return in.readObject();
         }
     }
 
@@ -214,5 +229,29 @@ class StructureTypesTest {
         Network network = new Network.Builder("lan").build();
         assertThrows(BindingsException.class, () -> network._setDynamicField("name", new StringValue("x")));
         assertThrows(BindingsException.class, () -> network._getDynamicField("missing"));
+    }
+
+    @Test
+    void structuresErrorsAndEnumerationsSurviveSerialization() throws Exception {
+        Network network = new Network.Builder("lan").build();
+        network._setDynamicField("vlan", new StringValue("12"));
+        assertEquals(network, serializedAndBack(network));
+        InvalidGrant error = new InvalidGrant.Builder(Arrays.asList(message("grant expired"))).build();
+        assertEquals(error, serializedAndBack(error));
+        assertSame(QuestionTypes.QuestionType.YES_NO, serializedAndBack(QuestionTypes.QuestionType.YES_NO));
+    }
+
+    @Test
+    void enumerationValuesOfOneNameAreEqual() {
+        ConnectionState state = ConnectionState.valueOf("CONNECTED");
+        SerialTypes.Info info = new SerialTypes.Info.Builder("Serial port 1", true,
+                new SerialTypes.BackingInfo.Builder(SerialTypes.BackingType.FILE).setFile("/tmp/port").build(),
+                state, false, true).build();
+        SerialTypes.Info back = CONVERTER.convertToJava(CONVERTER.convertToVapi(info, info._getType()), info._getType());
+        assertEquals(state, back.getState());
+        QuestionTypes.QuestionType first = QuestionTypes.QuestionType.valueOf("SHOW_DIALOG");
+        QuestionTypes.QuestionType second = QuestionTypes.QuestionType.valueOf("SHOW_DIALOG");
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 }

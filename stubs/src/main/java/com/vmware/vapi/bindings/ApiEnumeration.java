@@ -24,6 +24,19 @@ public abstract class ApiEnumeration<T extends ApiEnumeration<T>> implements Ser
         return name;
     }
 
+    /**
+     * Two values of the same enumeration are equal when they carry the same name.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == getClass() && name.equals(((ApiEnumeration<?>) obj).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;

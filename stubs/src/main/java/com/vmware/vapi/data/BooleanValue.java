@@ -7,6 +7,8 @@ package com.vmware.vapi.data;
  * Data value of a boolean.
  */
 public final class BooleanValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final boolean value;
 
     public BooleanValue(boolean value) {

@@ -7,6 +7,8 @@ package com.vmware.vapi.data;
  * Data value of an integer.
  */
 public final class IntegerValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final long value;
 
     public IntegerValue(long value) {

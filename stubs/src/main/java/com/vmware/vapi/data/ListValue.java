@@ -10,6 +10,8 @@ import java.util.List;
  * Data value of a list or a set: its elements in order.
  */
 public final class ListValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final List<DataValue> elements = new ArrayList<DataValue>();
 
     public void add(DataValue element) {

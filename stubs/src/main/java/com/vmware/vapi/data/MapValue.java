@@ -10,6 +10,8 @@ import java.util.Map;
  * Data value of a map: its keys in their string form, each with its value, in insertion order.
  */
 public final class MapValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final Map<String, DataValue> entries = new LinkedHashMap<String, DataValue>();
 
     public void put(String key, DataValue value) {

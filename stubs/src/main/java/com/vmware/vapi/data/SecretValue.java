@@ -9,6 +9,8 @@ import java.util.Arrays;
  * Data value of a secret. It holds the caller's array, and its text form does not show it.
  */
 public final class SecretValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final char[] value;
 
     public SecretValue(char[] value) {

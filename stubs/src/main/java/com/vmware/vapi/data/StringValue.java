@@ -7,6 +7,8 @@ package com.vmware.vapi.data;
  * Data value of a string, also the wire form of identifiers, URIs, date-times and enumeration names.
  */
 public final class StringValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final String value;
 
     public StringValue(String value) {

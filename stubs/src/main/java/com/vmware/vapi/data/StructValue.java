@@ -13,6 +13,8 @@ import java.util.Set;
  * absent, which is how an unset optional field is represented.
  */
 public class StructValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final String name;
     private final Map<String, DataValue> fields = new LinkedHashMap<String, DataValue>();
 
