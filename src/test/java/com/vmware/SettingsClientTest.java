@@ -101,17 +101,17 @@ class SettingsClientTest {
 
     @Test
     void softwareService() {
-        SoftwareTypes.Info info = with(new SoftwareTypes.Info(), "base_image", "ESXi-8.0U3");
+        SoftwareTypes.Info info = with(new SoftwareTypes.Info(), "base_image", "base-8.0.3");
         ScriptedService server = new ScriptedService("com.vmware.esx.hosts.software")
                 .answer("get", SoftwareDefinitions.__getInput, SoftwareDefinitions.__getOutput, () -> info);
         endpoint.register(server);
         SoftwareStub stub = new SoftwareStub(endpoint, null);
 
-        SoftwareTypes.ConnectionSpec spec = with(new SoftwareTypes.ConnectionSpec(), "hostname", "esx-01");
+        SoftwareTypes.ConnectionSpec spec = with(new SoftwareTypes.ConnectionSpec(), "hostname", "host-01");
         assertEquals(info, stub.get(spec));
         assertEquals(spec, server.argument("get", "spec"));
 
-        SoftwareTypes.ConnectionSpec other = with(new SoftwareTypes.ConnectionSpec(), "hostname", "esx-02");
+        SoftwareTypes.ConnectionSpec other = with(new SoftwareTypes.ConnectionSpec(), "hostname", "host-02");
         Outcome<SoftwareTypes.Info> getOutcome = new Outcome<SoftwareTypes.Info>();
         stub.get(other, getOutcome);
         assertEquals(info, getOutcome.get());
@@ -128,7 +128,7 @@ class SettingsClientTest {
     @Test
     void draftComponentsService() {
         ComponentInfo info = with(new ComponentInfo(), "version", "4.1.0");
-        Map<String, ComponentInfo> listed = Collections.singletonMap("nsx-lcp", info);
+        Map<String, ComponentInfo> listed = Collections.singletonMap("driver-a", info);
         ScriptedService server = new ScriptedService("com.vmware.esx.settings.hosts.software.drafts.software.components")
                 .answer("get", ComponentsDefinitions.__getInput, ComponentsDefinitions.__getOutput, () -> info)
                 .answer("set", ComponentsDefinitions.__setInput, ComponentsDefinitions.__setOutput, () -> null)
@@ -138,30 +138,30 @@ class SettingsClientTest {
         endpoint.register(server);
         ComponentsStub stub = new ComponentsStub(endpoint, null);
 
-        assertEquals(info, stub.get("host-1", "draft-1", "nsx-lcp"));
+        assertEquals(info, stub.get("host-1", "draft-1", "driver-a"));
         assertEquals("host-1", server.argument("get", "host"));
         assertEquals("draft-1", server.argument("get", "draft"));
-        assertEquals("nsx-lcp", server.argument("get", "component"));
-        stub.set("host-1", "draft-1", "nsx-lcp", "4.1.0");
+        assertEquals("driver-a", server.argument("get", "component"));
+        stub.set("host-1", "draft-1", "driver-a", "4.1.0");
         assertEquals("4.1.0", server.argument("set", "version"));
-        stub.delete("host-1", "draft-1", "nsx-lcp");
-        assertEquals("nsx-lcp", server.argument("delete", "component"));
-        ComponentsTypes.UpdateSpec update = with(new ComponentsTypes.UpdateSpec(), "components_to_set", "nsx-lcp");
+        stub.delete("host-1", "draft-1", "driver-a");
+        assertEquals("driver-a", server.argument("delete", "component"));
+        ComponentsTypes.UpdateSpec update = with(new ComponentsTypes.UpdateSpec(), "components_to_set", "driver-a");
         stub.update("host-1", "draft-1", update);
         assertEquals(update, server.argument("update", "spec"));
         assertEquals(listed, stub.list("host-1", "draft-1"));
         assertEquals("draft-1", server.argument("list", "draft"));
 
         Outcome<ComponentInfo> getOutcome = new Outcome<ComponentInfo>();
-        stub.get("host-2", "draft-2", "vsan", getOutcome);
+        stub.get("host-2", "draft-2", "driver-b", getOutcome);
         assertEquals(info, getOutcome.get());
-        assertEquals("vsan", server.argument("get", "component"));
+        assertEquals("driver-b", server.argument("get", "component"));
         Outcome<Void> setOutcome = new Outcome<Void>();
-        stub.set("host-2", "draft-2", "vsan", "8.0.3", setOutcome);
+        stub.set("host-2", "draft-2", "driver-b", "8.0.3", setOutcome);
         assertNull(setOutcome.get());
         assertEquals("8.0.3", server.argument("set", "version"));
         Outcome<Void> deleteOutcome = new Outcome<Void>();
-        stub.delete("host-2", "draft-2", "vsan", deleteOutcome);
+        stub.delete("host-2", "draft-2", "driver-b", deleteOutcome);
         assertNull(deleteOutcome.get());
         Outcome<Void> updateOutcome = new Outcome<Void>();
         stub.update("host-2", "draft-2", update, updateOutcome);
@@ -174,10 +174,10 @@ class SettingsClientTest {
 
         endpoint.register(new ScriptedService("com.vmware.esx.settings.hosts.software.drafts.software.components")
                 .answer("get", ComponentsDefinitions.__getInput, ComponentsDefinitions.__getOutput, () -> {
-                    throw with(new NotFound(), "id", "nsx-lcp");
+                    throw with(new NotFound(), "id", "driver-a");
                 }));
-        NotFound error = assertThrows(NotFound.class, () -> stub.get("host-1", "draft-1", "nsx-lcp"));
-        assertEquals(with(new NotFound(), "id", "nsx-lcp"), error);
+        NotFound error = assertThrows(NotFound.class, () -> stub.get("host-1", "draft-1", "driver-a"));
+        assertEquals(with(new NotFound(), "id", "driver-a"), error);
     }
 
     @Test

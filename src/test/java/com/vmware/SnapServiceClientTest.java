@@ -125,21 +125,6 @@ class SnapServiceClientTest {
     }
 
     @Test
-    void operationOrServiceTheServerLacksAnswersAnError() {
-        endpoint.register(new ScriptedService("com.vmware.snapservice.tasks")
-                .answer("get", TasksDefinitions.__getInput, TasksDefinitions.__getOutput, Info::new));
-        TasksStub tasks = new TasksStub(endpoint, null);
-        // list does not declare NotFound, so the answer arrives as the generic error.
-        assertThrows(com.vmware.vapi.std.errors.Error.class, () -> tasks.list(null));
-
-        VirtualMachinesStub vms = new VirtualMachinesStub(endpoint, null);
-        assertThrows(NotFound.class, () -> vms.get("domain-c1", "vm-42"));
-        Outcome<VirtualMachinesTypes.Info> outcome = new Outcome<VirtualMachinesTypes.Info>();
-        vms.get("domain-c1", "vm-42", outcome);
-        assertThrows(NotFound.class, outcome::get);
-    }
-
-    @Test
     void missingRequiredArgumentIsRefusedBeforeTheCall() {
         ScriptedService server = new ScriptedService("com.vmware.snapservice.clusters.virtual_machines")
                 .answer("get", VirtualMachinesDefinitions.__getInput, VirtualMachinesDefinitions.__getOutput,

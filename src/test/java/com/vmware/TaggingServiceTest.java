@@ -1,5 +1,6 @@
 package com.vmware;
 
+import static com.vmware.ScriptedService.with;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -122,7 +123,7 @@ class TaggingServiceTest {
 
     public static final class Categories implements CategoryProvider {
         public void create(CategoryTypes.CreateSpec createSpec, AsyncContext<String> asyncContext) {
-            CALLS.add("create " + createSpec.getName() + " " + createSpec.getDescription());
+            CALLS.add("create " + createSpec._getDynamicField("name"));
             asyncContext.setResult("cat-1");
         }
 
@@ -134,7 +135,7 @@ class TaggingServiceTest {
         }
 
         public void update(String categoryId, CategoryTypes.UpdateSpec updateSpec, AsyncContext<Void> asyncContext) {
-            CALLS.add("update " + categoryId + " " + updateSpec.getDescription());
+            CALLS.add("update " + categoryId + " " + updateSpec._getDynamicField("description"));
             asyncContext.setResult(null);
         }
 
@@ -204,10 +205,10 @@ class TaggingServiceTest {
         CategoryModel model = new CategoryModel();
         model.setId("cat-7");
         assertEquals("cat-1", call(category, "create", CategoryDefinitions.__createInput, CategoryDefinitions.__createOutput,
-                "create_spec", new CategoryTypes.CreateSpec.Builder("tier", "service tier").build()));
+                "create_spec", with(new CategoryTypes.CreateSpec(), "name", "tier")));
         assertEquals(model, call(category, "get", CategoryDefinitions.__getInput, CategoryDefinitions.__getOutput, "category_id", "cat-7"));
         assertNull(call(category, "update", CategoryDefinitions.__updateInput, CategoryDefinitions.__updateOutput,
-                "category_id", "cat-1", "update_spec", new CategoryTypes.UpdateSpec.Builder().setDescription("tiers").build()));
+                "category_id", "cat-1", "update_spec", with(new CategoryTypes.UpdateSpec(), "description", "tiers")));
         assertNull(call(category, "delete", CategoryDefinitions.__deleteInput, CategoryDefinitions.__deleteOutput, "category_id", "cat-2"));
         assertEquals(Arrays.asList("cat-1"), call(category, "list", CategoryDefinitions.__listInput, CategoryDefinitions.__listOutput));
         assertEquals(Arrays.asList("cat-1", "cat-2"), call(category, "list_used_categories",
@@ -218,7 +219,7 @@ class TaggingServiceTest {
                 CategoryDefinitions.__removeFromUsedByOutput, "category_id", "cat-1", "used_by_entity", "vm-43"));
         assertNull(call(category, "revoke_propagating_permissions", CategoryDefinitions.__revokePropagatingPermissionsInput,
                 CategoryDefinitions.__revokePropagatingPermissionsOutput, "category_id", "cat-1"));
-        assertEquals(Arrays.asList("create tier service tier", "get cat-7", "update cat-1 tiers", "delete cat-2", "list",
+        assertEquals(Arrays.asList("create tier", "get cat-7", "update cat-1 tiers", "delete cat-2", "list",
                 "listUsedCategories vm-42", "addToUsedBy cat-1 vm-42", "removeFromUsedBy cat-1 vm-43",
                 "revokePropagatingPermissions cat-1"), CALLS);
     }

@@ -106,10 +106,6 @@ public final class ComponentInfo implements Serializable, StaticStructure {
         return new StructValue(_getCanonicalTypeName());
     }
 
-    /**
-     * No line of the project names a field of this structure, so it declares none: its data
-     * travels as dynamic fields.
-     */
     static StructType __initStructType() {
         Map<String, Type> fields = new LinkedHashMap<String, Type>();
         Map<String, StructType.FieldNameDetails> fndMap = new HashMap<String, StructType.FieldNameDetails>();

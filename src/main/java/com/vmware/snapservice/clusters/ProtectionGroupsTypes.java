@@ -111,10 +111,6 @@ public interface ProtectionGroupsTypes {
             return new StructValue(_getCanonicalTypeName());
         }
 
-        /**
-         * No line of the project names a field of this structure, so it declares none: its data
-         * travels as dynamic fields.
-         */
         static StructType __initStructType() {
             Map<String, Type> fields = new LinkedHashMap<String, Type>();
             Map<String, StructType.FieldNameDetails> fndMap = new HashMap<String, StructType.FieldNameDetails>();
@@ -212,10 +208,6 @@ public interface ProtectionGroupsTypes {
             return new StructValue(_getCanonicalTypeName());
         }
 
-        /**
-         * No line of the project names a field of this structure, so it declares none: its data
-         * travels as dynamic fields.
-         */
         static StructType __initStructType() {
             Map<String, Type> fields = new LinkedHashMap<String, Type>();
             Map<String, StructType.FieldNameDetails> fndMap = new HashMap<String, StructType.FieldNameDetails>();
@@ -313,10 +305,6 @@ public interface ProtectionGroupsTypes {
             return new StructValue(_getCanonicalTypeName());
         }
 
-        /**
-         * No line of the project names a field of this structure, so it declares none: its data
-         * travels as dynamic fields.
-         */
         static StructType __initStructType() {
             Map<String, Type> fields = new LinkedHashMap<String, Type>();
             Map<String, StructType.FieldNameDetails> fndMap = new HashMap<String, StructType.FieldNameDetails>();

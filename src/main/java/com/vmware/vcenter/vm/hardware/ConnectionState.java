@@ -1,9 +1,7 @@
 package com.vmware.vcenter.vm.hardware;
 
 /**
- * Run-time state of a virtual device. No line of the project names one of its values, so it
- * declares no constants: every value carries the name it was given, and its wire form is that
- * name.
+ * Run-time state of a virtual device.
  */
 public final class ConnectionState extends com.vmware.vapi.bindings.ApiEnumeration<ConnectionState> {
     private static final long serialVersionUID = 1L;

@@ -20,8 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 /**
- * A message for the user. The project's files name none of its fields, so it declares no static
- * fields: its content travels as dynamic fields.
+ * A message for the user. It declares no static fields: its content travels as dynamic fields.
  */
 public final class LocalizableMessage implements Serializable, StaticStructure {
     private static final long serialVersionUID = 1L;

@@ -22,9 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 /**
- * The generic standard error, and the base of the other standard errors. The project's files name
- * none of their fields, so they declare no static fields: an error's content travels as dynamic
- * fields.
+ * The generic standard error, and the base of the other standard errors. They declare no static
+ * fields: an error's content travels as dynamic fields.
  */
 public class Error extends ApiError implements StaticStructure {
     private static final long serialVersionUID = 1L;
