@@ -202,12 +202,11 @@ public class VirtualMachinesDefinitions  {
 
 
     private static OperationDef __revertDefInit() {
-        // revert, restore and linked_clone all use the same path and the POST method. Only the
-        // operation name and the shape of the spec body tell them apart, so changing a name here
-        // changes which operation is invoked.
+        // revert, restore and linked_clone all POST to the same path. The action parameter in
+        // each URL tells them apart, so changing it here changes which operation is invoked.
         OperationDef __def = new OperationDef(
                 "revert",
-                "/snapservice/clusters/{cluster}/virtual-machines/{vm}",
+                "/snapservice/clusters/{cluster}/virtual-machines/{vm}?action=revert",
                 "POST",
                 "application/json",
                 "application/json");
@@ -258,7 +257,7 @@ public class VirtualMachinesDefinitions  {
     private static OperationDef __restoreDefInit() {
         OperationDef __def = new OperationDef(
                 "restore",
-                "/snapservice/clusters/{cluster}/virtual-machines/{vm}",
+                "/snapservice/clusters/{cluster}/virtual-machines/{vm}?action=restore",
                 "POST",
                 "application/json",
                 "application/json");
@@ -308,7 +307,7 @@ public class VirtualMachinesDefinitions  {
     private static OperationDef __linkedCloneDefInit() {
         OperationDef __def = new OperationDef(
                 "linked_clone",
-                "/snapservice/clusters/{cluster}/virtual-machines/{vm}",
+                "/snapservice/clusters/{cluster}/virtual-machines/{vm}?action=linked-clone",
                 "POST",
                 "application/json",
                 "application/json");
