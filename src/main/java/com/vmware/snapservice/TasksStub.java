@@ -124,7 +124,7 @@ public class TasksStub extends Stub implements Tasks {
             TasksTypes.FilterSpec filter,
             AsyncCallback<TasksTypes.ListResult> asyncCallback) {
         // Shorthand for the callback form without a per-call InvocationConfig.
-        list(filter, asyncCallback, (InvocationConfig) null);
+        list(filter, asyncCallback, null);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class TasksStub extends Stub implements Tasks {
     public void get(
             String task,
             AsyncCallback<Info> asyncCallback) {
-        get(task, asyncCallback, (InvocationConfig) null);
+        get(task, asyncCallback, null);
     }
 
     @Override

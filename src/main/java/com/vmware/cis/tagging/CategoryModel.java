@@ -84,7 +84,7 @@ public final class CategoryModel implements Serializable, StaticStructure {
     }
 
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
     }
 
     public void _setDynamicField(String __fieldName, DataValue __fieldValue) {

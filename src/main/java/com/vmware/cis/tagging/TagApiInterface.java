@@ -1,6 +1,5 @@
 package com.vmware.cis.tagging;
 
-import com.vmware.vapi.bindings.server.AsyncContext;
 import com.vmware.vapi.bindings.server.InvocationContext;
 import com.vmware.vapi.bindings.type.StructType;
 import com.vmware.vapi.bindings.type.Type;
@@ -79,7 +78,7 @@ public class TagApiInterface
             // The context carries __createOutput, so whatever the provider reports is converted
             // against the create operation's output type. Passing another operation's definition
             // would mismatch the result.
-            impl.create(createSpec, (AsyncContext) new AsyncContextImpl(
+            impl.create(createSpec, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__createOutput,
                                  invocationContext,
@@ -114,7 +113,7 @@ public class TagApiInterface
             // "tag_id" must match the field name in __getInput, and the cast assumes the converter
             // yields a String.
             String tagId = (String)extr.valueForField("tag_id");
-            impl.get(tagId, (AsyncContext) new AsyncContextImpl(
+            impl.get(tagId, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__getOutput,
                                  invocationContext,
@@ -158,7 +157,7 @@ public class TagApiInterface
             // break the lookup here.
             String tagId = (String)extr.valueForField("tag_id");
             TagTypes.UpdateSpec updateSpec = (TagTypes.UpdateSpec)extr.valueForField("update_spec");
-            impl.update(tagId, updateSpec, (AsyncContext) new AsyncContextImpl(
+            impl.update(tagId, updateSpec, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__updateOutput,
                                  invocationContext,
@@ -197,7 +196,7 @@ public class TagApiInterface
             // The identifier is forwarded as given. The checks behind the declared errors are left
             // to the provider.
             String tagId = (String)extr.valueForField("tag_id");
-            impl.delete(tagId, (AsyncContext) new AsyncContextImpl(
+            impl.delete(tagId, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__deleteOutput,
                                  invocationContext,
@@ -221,7 +220,7 @@ public class TagApiInterface
                              AsyncHandle<MethodResult> asyncHandle) {
             // inStruct is never read here. list takes no parameters, so the provider only receives
             // the context.
-            impl.list((AsyncContext) new AsyncContextImpl(
+            impl.list(new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__listOutput,
                                  invocationContext,
@@ -249,7 +248,7 @@ public class TagApiInterface
             // The entity identifier is passed through unchanged. Any check on its form is left to
             // the provider.
             String usedByEntity = (String)extr.valueForField("used_by_entity");
-            impl.listUsedTags(usedByEntity, (AsyncContext) new AsyncContextImpl(
+            impl.listUsedTags(usedByEntity, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__listUsedTagsOutput,
                                  invocationContext,
@@ -284,7 +283,7 @@ public class TagApiInterface
             // "category_id" must match __listTagsForCategoryInput. The provider receives the raw
             // identifier string.
             String categoryId = (String)extr.valueForField("category_id");
-            impl.listTagsForCategory(categoryId, (AsyncContext) new AsyncContextImpl(
+            impl.listTagsForCategory(categoryId, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__listTagsForCategoryOutput,
                                  invocationContext,
@@ -321,7 +320,7 @@ public class TagApiInterface
             // tagId, then usedByEntity, matching its parameter order.
             String usedByEntity = (String)extr.valueForField("used_by_entity");
             impl.addToUsedBy(tagId,
-                        usedByEntity, (AsyncContext) new AsyncContextImpl(
+                        usedByEntity, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__addToUsedByOutput,
                                  invocationContext,
@@ -358,7 +357,7 @@ public class TagApiInterface
             // used-by list.
             String usedByEntity = (String)extr.valueForField("used_by_entity");
             impl.removeFromUsedBy(tagId,
-                        usedByEntity, (AsyncContext) new AsyncContextImpl(
+                        usedByEntity, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__removeFromUsedByOutput,
                                  invocationContext,
@@ -392,7 +391,7 @@ public class TagApiInterface
                                                      TagApiInterface.this.getTypeConverter());
             // Only tag_id is read. Whatever the revoke covers is decided by the provider.
             String tagId = (String)extr.valueForField("tag_id");
-            impl.revokePropagatingPermissions(tagId, (AsyncContext) new AsyncContextImpl(
+            impl.revokePropagatingPermissions(tagId, new AsyncContextImpl(
                                  TagApiInterface.this.getTypeConverter(),
                                  TagDefinitions.__revokePropagatingPermissionsOutput,
                                  invocationContext,
@@ -408,10 +407,9 @@ public class TagApiInterface
 
     public TagApiInterface(
             Class<? extends TagProvider> implClass) {
-        // The cast picks the TagProvider constructor. The class name and TagProvider.class are
-        // passed on to createImplInstance together with implClass, which may be null when reached
-        // from the no-argument constructor.
-        this((TagProvider)createImplInstance(implClass,
+        // The class name and TagProvider.class are passed on to createImplInstance together with
+        // implClass, which may be null when reached from the no-argument constructor.
+        this(createImplInstance(implClass,
                                              "com.vmware.cis.tagging.impl.TagImpl",
                                              TagProvider.class));
     }

@@ -101,7 +101,7 @@ public class SoftwareStub extends Stub implements Software {
     @Override
     public void get(SoftwareTypes.ConnectionSpec spec, AsyncCallback<SoftwareTypes.Info> asyncCallback) {
         // Delegates with no invocation configuration to the full asynchronous overload.
-        this.get(spec, asyncCallback, (InvocationConfig) null);
+        this.get(spec, asyncCallback, null);
     }
 
     @Override

@@ -157,9 +157,7 @@ public final class BaseImageInfo implements Serializable, StaticStructure {
 
     public <T extends Structure> T _convertTo(
             Class<T> clazz) {
-        // The cast is unchecked. A mismatched clazz shows up as a ClassCastException where the
-        // caller uses the result, not here.
-        return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
     }
 
     public void _setDynamicField(String fieldName, DataValue fieldValue) {

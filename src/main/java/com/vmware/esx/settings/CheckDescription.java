@@ -170,8 +170,7 @@ public final class CheckDescription implements Serializable, StaticStructure {
 
     public <T extends Structure> T _convertTo(
             Class<T> clazz) {
-        // Unchecked cast: a mismatched clazz fails where the caller uses the result.
-        return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
     }
 
     public void _setDynamicField(String fieldName, DataValue fieldValue) {

@@ -152,8 +152,7 @@ public final class CheckError implements Serializable, StaticStructure {
 
     public <T extends Structure> T _convertTo(
             Class<T> clazz) {
-        // Unchecked cast: a wrong clazz fails at the caller's use of the result.
-        return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
     }
 
     public void _setDynamicField(String fieldName, DataValue fieldValue) {

@@ -34,7 +34,7 @@ public class UnauthorizedClient extends com.vmware.oauth2.errors.Error implement
      * Creates an instance without any dynamic structure fields.
      */
     public UnauthorizedClient() {
-        this((StructValue) null);
+        this(null);
     }
 
     /**

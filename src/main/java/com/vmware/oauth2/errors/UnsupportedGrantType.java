@@ -34,7 +34,7 @@ public class UnsupportedGrantType extends com.vmware.oauth2.errors.Error impleme
      * Creates an instance without any dynamic structure fields.
      */
     public UnsupportedGrantType() {
-        this((StructValue) null);
+        this(null);
     }
 
     /**

@@ -139,9 +139,8 @@ public class VirtualMachinesStub extends com.vmware.vapi.internal.bindings.Stub 
      */
     @Override
     public void list(String cluster, com.vmware.snapservice.clusters.VirtualMachinesTypes.FilterSpec filter, com.vmware.vapi.bindings.client.AsyncCallback<com.vmware.snapservice.clusters.VirtualMachinesTypes.ListResult> handler) {
-        // Only one four-argument list overload exists, so here the cast does not resolve any
-        // ambiguity. It only marks that no invocation config is supplied.
-        list(cluster, filter, handler, (com.vmware.vapi.bindings.client.InvocationConfig) null);
+        // No invocation config is given.
+        list(cluster, filter, handler, null);
     }
 
 
@@ -295,7 +294,7 @@ public class VirtualMachinesStub extends com.vmware.vapi.internal.bindings.Stub 
      */
     @Override
     public void get(String cluster, String vm, com.vmware.vapi.bindings.client.AsyncCallback<com.vmware.snapservice.clusters.VirtualMachinesTypes.Info> handler) {
-        get(cluster, vm, handler, (com.vmware.vapi.bindings.client.InvocationConfig) null);
+        get(cluster, vm, handler, null);
     }
 
 
@@ -461,9 +460,8 @@ public class VirtualMachinesStub extends com.vmware.vapi.internal.bindings.Stub 
      */
     @Override
     public void revert_Task(String cluster, String vm, com.vmware.snapservice.clusters.VirtualMachinesTypes.RevertSpec spec, com.vmware.vapi.bindings.client.AsyncCallback<String> handler) {
-        // Only one five-argument revert_Task overload exists, so this cast is not needed to choose
-        // it. It marks that no invocation config is given.
-        revert_Task(cluster, vm, spec, handler, (com.vmware.vapi.bindings.client.InvocationConfig) null);
+        // No invocation config is given.
+        revert_Task(cluster, vm, spec, handler, null);
     }
 
 
@@ -646,9 +644,8 @@ public class VirtualMachinesStub extends com.vmware.vapi.internal.bindings.Stub 
      */
     @Override
     public void restore_Task(String cluster, String vm, com.vmware.snapservice.clusters.VirtualMachinesTypes.RestoreSpec spec, com.vmware.vapi.bindings.client.AsyncCallback<String> handler) {
-        // Only one five-argument restore_Task overload exists, so the cast marks an absent
-        // invocation config rather than resolving an ambiguity.
-        restore_Task(cluster, vm, spec, handler, (com.vmware.vapi.bindings.client.InvocationConfig) null);
+        // No invocation config is given.
+        restore_Task(cluster, vm, spec, handler, null);
     }
 
 
@@ -835,9 +832,8 @@ public class VirtualMachinesStub extends com.vmware.vapi.internal.bindings.Stub 
      */
     @Override
     public void linkedClone_Task(String cluster, String vm, com.vmware.snapservice.clusters.VirtualMachinesTypes.LinkedCloneSpec spec, com.vmware.vapi.bindings.client.AsyncCallback<String> handler) {
-        // There is a single five-argument overload, so the cast only marks the missing invocation
-        // config.
-        linkedClone_Task(cluster, vm, spec, handler, (com.vmware.vapi.bindings.client.InvocationConfig) null);
+        // No invocation config is given.
+        linkedClone_Task(cluster, vm, spec, handler, null);
     }
 
 

@@ -294,9 +294,7 @@ public interface IdentityTypes {
          * @return {@param clazz} instance that can represent this {@link Info} structure. 
          */
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-            // The cast to T is unchecked. If convertTo yields another type, the ClassCastException
-            // appears where the caller uses the result.
-            return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
         }
 
         /**

@@ -226,8 +226,7 @@ public interface LibraryItemTypes {
          * @return {@param clazz} instance that can represent this {@link Info} structure. 
          */
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-            // Unchecked cast. A mismatch surfaces as ClassCastException at the caller, not here.
-            return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
         }
 
         /**
@@ -563,8 +562,7 @@ public interface LibraryItemTypes {
          * @return {@param clazz} instance that can represent this {@link CheckOutInfo} structure. 
          */
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-            // Unchecked cast. A wrong result type fails at the caller's use site.
-            return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
         }
 
         /**

@@ -362,9 +362,8 @@ public final class VideoCard implements Serializable, StaticStructure {
      * @return {@code Structure} converted to type {@code clazz}.
      * @see com.vmware.vapi.bindings.Structure
      */
-    @SuppressWarnings("unchecked")
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
     }
 
     /**

@@ -420,7 +420,7 @@ public interface SerialTypes {
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(
             Class<T> clz
         ) {
-            return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
+            return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
         }
         
         public void _setDynamicField(
@@ -979,7 +979,7 @@ public interface SerialTypes {
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(
             Class<T> clz
         ) {
-            return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
+            return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
         }
         
         public void _setDynamicField(
@@ -1497,7 +1497,7 @@ public interface SerialTypes {
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(
             Class<T> clz
         ) {
-            return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
+            return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
         }
         
         public void _setDynamicField(
@@ -1896,7 +1896,7 @@ public interface SerialTypes {
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(
             Class<T> clz
         ) {
-            return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
+            return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
         }
         
         public void _setDynamicField(
@@ -2299,7 +2299,7 @@ public interface SerialTypes {
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(
             Class<T> clz
         ) {
-            return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
+            return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
         }
         
         public void _setDynamicField(
@@ -2636,7 +2636,7 @@ public interface SerialTypes {
         public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(
             Class<T> clz
         ) {
-            return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
+            return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clz, com.vmware.vapi.internal.bindings.TypeConverterImpl.getInstance());
         }
         
         public void _setDynamicField(

@@ -189,9 +189,7 @@ public interface ProvidersTypes {
 
         @Override
         public <T extends Structure> T _convertTo(Class<T> structureClass) {
-            // The cast is unchecked, so the class argument alone decides the result type the
-            // caller receives.
-            return (T) BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
         }
 
         @Override
@@ -676,7 +674,7 @@ public interface ProvidersTypes {
 
         @Override
         public <T extends Structure> T _convertTo(Class<T> structureClass) {
-            return (T) BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
         }
 
         @Override
@@ -1306,7 +1304,7 @@ public interface ProvidersTypes {
 
         @Override
         public <T extends Structure> T _convertTo(Class<T> structureClass) {
-            return (T) BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
         }
 
         @Override
@@ -1914,7 +1912,7 @@ public interface ProvidersTypes {
 
         @Override
         public <T extends Structure> T _convertTo(Class<T> structureClass) {
-            return (T) BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
         }
 
         @Override
@@ -2608,7 +2606,7 @@ public interface ProvidersTypes {
 
         @Override
         public <T extends Structure> T _convertTo(Class<T> structureClass) {
-            return (T) BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
+            return BindingsUtil.convertTo(this, structureClass, TypeConverterImpl.getInstance());
         }
 
         @Override

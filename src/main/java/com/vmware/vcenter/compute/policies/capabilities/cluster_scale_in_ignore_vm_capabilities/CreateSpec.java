@@ -178,16 +178,16 @@ public final class CreateSpec
     protected void _updateDataValue(StructValue structValue) {
         // Update the value of the data value using the values of the static fields
         // in the current structure instance
-        structValue.setField("vm_tag", BindingsUtil.toDataValue((Object)(this.vmTag), 
+        structValue.setField("vm_tag", BindingsUtil.toDataValue(this.vmTag, 
                 this._getType().getField("vm_tag"), TypeConverterImpl.getInstance()));
-        structValue.setField("vm_capabilities", BindingsUtil.toDataValue((Object)(this.vmCapabilities), 
+        structValue.setField("vm_capabilities", BindingsUtil.toDataValue(this.vmCapabilities, 
                 this._getType().getField("vm_capabilities"), TypeConverterImpl.getInstance()));
         // The capability field always holds the fixed capability name
-        structValue.setField("capability", BindingsUtil.toDataValue((Object)(this.capability), 
+        structValue.setField("capability", BindingsUtil.toDataValue(this.capability, 
                 this._getType().getField("capability"), TypeConverterImpl.getInstance()));
-        structValue.setField("name", BindingsUtil.toDataValue((Object)(this.name), 
+        structValue.setField("name", BindingsUtil.toDataValue(this.name, 
                 this._getType().getField("name"), TypeConverterImpl.getInstance()));
-        structValue.setField("description", BindingsUtil.toDataValue((Object)(this.description), 
+        structValue.setField("description", BindingsUtil.toDataValue(this.description, 
                 this._getType().getField("description"), TypeConverterImpl.getInstance()));
     }
 
@@ -222,7 +222,7 @@ public final class CreateSpec
     }
 
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        return (T) BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
+        return BindingsUtil.convertTo(this, clazz, TypeConverterImpl.getInstance());
     }
 
     /**

@@ -100,7 +100,7 @@ public class ComponentsStub extends Stub implements Components {
     @Override
     public void get(String host, String draft, String component, AsyncCallback<ComponentInfo> asyncCallback) {
         // No invocation config is given; the remaining arguments are forwarded unchanged.
-        this.get(host, draft, component, asyncCallback, (InvocationConfig) null);
+        this.get(host, draft, component, asyncCallback, null);
     }
 
     /**
@@ -201,7 +201,7 @@ public class ComponentsStub extends Stub implements Components {
      */
     @Override
     public void set(String host, String draft, String component, String version, AsyncCallback<Void> asyncCallback) {
-        this.set(host, draft, component, version, asyncCallback, (InvocationConfig) null);
+        this.set(host, draft, component, version, asyncCallback, null);
     }
 
     /**
@@ -299,7 +299,7 @@ public class ComponentsStub extends Stub implements Components {
      */
     @Override
     public void delete(String host, String draft, String component, AsyncCallback<Void> asyncCallback) {
-        this.delete(host, draft, component, asyncCallback, (InvocationConfig) null);
+        this.delete(host, draft, component, asyncCallback, null);
     }
 
     /**
@@ -397,7 +397,7 @@ public class ComponentsStub extends Stub implements Components {
      */
     @Override
     public void update(String host, String draft, ComponentsTypes.UpdateSpec spec, AsyncCallback<Void> asyncCallback) {
-        this.update(host, draft, spec, asyncCallback, (InvocationConfig) null);
+        this.update(host, draft, spec, asyncCallback, null);
     }
 
     /**
@@ -497,7 +497,7 @@ public class ComponentsStub extends Stub implements Components {
      */
     @Override
     public void list(String host, String draft, AsyncCallback<Map<String, ComponentInfo>> asyncCallback) {
-        this.list(host, draft, asyncCallback, (InvocationConfig) null);
+        this.list(host, draft, asyncCallback, null);
     }
 
     /**
