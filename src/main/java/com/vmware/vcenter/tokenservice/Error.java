@@ -118,7 +118,7 @@ public class Error extends ApiError implements Serializable,
         }
         // Runs after the copy, so the current messages and data overwrite any entries of the same
         // name.
-        _updateDataValue(structValue);;
+        _updateDataValue(structValue);
         return structValue;
     }
 
@@ -214,8 +214,7 @@ public class Error extends ApiError implements Serializable,
     private static StructValue createEmptyStructValue() {
         // Private and static, so each subclass keeps its own copy to name values after its own
         // type.
-        StructValue structValue = new ErrorValue(_getCanonicalTypeName());
-        return structValue;
+        return new ErrorValue(_getCanonicalTypeName());
     }
 
     public static Error _newInstance(StructValue structValue) {
@@ -296,11 +295,10 @@ public class Error extends ApiError implements Serializable,
         fieldNameDetails.put(fieldDetail.getCanonicalName(), fieldDetail);
 
         // The canonical type name, used for new empty values and for type-name checks.
-        ErrorType errorType = new ErrorType(
+        return new ErrorType(
                 "com.vmware.vcenter.tokenservice.error",
                 fields,
                 Error.class,
                 fieldNameDetails);
-        return errorType;
     }
 }

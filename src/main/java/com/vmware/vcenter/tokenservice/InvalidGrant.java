@@ -63,7 +63,7 @@ public class InvalidGrant extends Error implements Serializable,
             structValue = createEmptyStructValue();
         }
         // Static fields are written after the copy and replace any entries of the same name.
-        _updateDataValue(structValue);;
+        _updateDataValue(structValue);
         return structValue;
     }
 
@@ -157,8 +157,7 @@ public class InvalidGrant extends Error implements Serializable,
     }
 
     private static StructValue createEmptyStructValue() {
-        StructValue structValue = new ErrorValue(_getCanonicalTypeName());
-        return structValue;
+        return new ErrorValue(_getCanonicalTypeName());
     }
 
     public static InvalidGrant _newInstance(StructValue structValue) {
@@ -236,11 +235,10 @@ public class InvalidGrant extends Error implements Serializable,
         fieldNameDetails.put(fieldDetail.getCanonicalName(), fieldDetail);
 
         // Canonical type name used for empty values and type-name checks.
-        ErrorType errorType = new ErrorType(
+        return new ErrorType(
                 "com.vmware.vcenter.tokenservice.invalid_grant",
                 fields,
                 InvalidGrant.class,
                 fieldNameDetails);
-        return errorType;
     }
 }

@@ -63,7 +63,7 @@ public class InvalidRequest extends Error implements Serializable,
             structValue = createEmptyStructValue();
         }
         // Static fields are written last and replace any dynamic entries of the same name.
-        _updateDataValue(structValue);;
+        _updateDataValue(structValue);
         return structValue;
     }
 
@@ -156,8 +156,7 @@ public class InvalidRequest extends Error implements Serializable,
     }
 
     private static StructValue createEmptyStructValue() {
-        StructValue structValue = new ErrorValue(_getCanonicalTypeName());
-        return structValue;
+        return new ErrorValue(_getCanonicalTypeName());
     }
 
     public static InvalidRequest _newInstance(StructValue structValue) {
@@ -235,11 +234,10 @@ public class InvalidRequest extends Error implements Serializable,
         fieldNameDetails.put(fieldDetail.getCanonicalName(), fieldDetail);
 
         // Canonical type name used for empty values and type-name checks.
-        ErrorType errorType = new ErrorType(
+        return new ErrorType(
                 "com.vmware.vcenter.tokenservice.invalid_request",
                 fields,
                 InvalidRequest.class,
                 fieldNameDetails);
-        return errorType;
     }
 }

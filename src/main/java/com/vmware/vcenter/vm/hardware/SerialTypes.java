@@ -361,8 +361,7 @@ public interface SerialTypes {
          * Validates the constraints on the current {@term complex type}.
          */
         public void _validate() {
-            com.vmware.vapi.bindings.type.StructType structType = _getType();
-            structType.validate(this._getDataValue());
+            _getType().validate(this._getDataValue());
         }
         
         /**
@@ -920,8 +919,7 @@ public interface SerialTypes {
          * Validates the constraints on the current {@term complex type}.
          */
         public void _validate() {
-            com.vmware.vapi.bindings.type.StructType structType = _getType();
-            structType.validate(this._getDataValue());
+            _getType().validate(this._getDataValue());
         }
         
         /**
@@ -1438,8 +1436,7 @@ public interface SerialTypes {
          * Validates the constraints on the current {@term complex type}.
          */
         public void _validate() {
-            com.vmware.vapi.bindings.type.StructType structType = _getType();
-            structType.validate(this._getDataValue());
+            _getType().validate(this._getDataValue());
         }
         
         /**
@@ -1837,8 +1834,7 @@ public interface SerialTypes {
          * Validates the constraints on the current {@term complex type}.
          */
         public void _validate() {
-            com.vmware.vapi.bindings.type.StructType structType = _getType();
-            structType.validate(this._getDataValue());
+            _getType().validate(this._getDataValue());
         }
         
         /**
@@ -2240,8 +2236,7 @@ public interface SerialTypes {
          * Validates the constraints on the current {@term complex type}.
          */
         public void _validate() {
-            com.vmware.vapi.bindings.type.StructType structType = _getType();
-            structType.validate(this._getDataValue());
+            _getType().validate(this._getDataValue());
         }
         
         /**
@@ -2577,8 +2572,7 @@ public interface SerialTypes {
          * Validates the constraints on the current {@term complex type}.
          */
         public void _validate() {
-            com.vmware.vapi.bindings.type.StructType structType = _getType();
-            structType.validate(this._getDataValue());
+            _getType().validate(this._getDataValue());
         }
         
         /**
