@@ -567,14 +567,14 @@ public interface QuestionTypes {
          * Return the new instance of the {@link Question} class based on the
          * given {@link StructValue} instance
          *
-         * @param $that Structure field values of the newly
+         * @param $data Structure field values of the newly
          *     created instance of the {@link Question} class
          *
          * @return The newly created instance of the {@link Question} class
          */
-        public static Question _newInstance2(StructValue $that) {
+        public static Question _newInstance2(StructValue $data) {
             // This does the same as _newInstance: a wrap by reference with null static fields.
-            return new Question($that);
+            return new Question($data);
         }
 
         /**
@@ -876,14 +876,14 @@ public interface QuestionTypes {
          * Return the new instance of the {@link Info} class based on the
          * given {@link StructValue} instance
          *
-         * @param $that Structure field values of the newly
+         * @param $data Structure field values of the newly
          *     created instance of the {@link Info} class
          *
          * @return The newly created instance of the {@link Info} class
          */
-        public static Info _newInstance2(StructValue $that) {
+        public static Info _newInstance2(StructValue $data) {
             // This does the same as _newInstance.
-            return new Info($that);
+            return new Info($data);
         }
 
         /**
@@ -1191,14 +1191,14 @@ public interface QuestionTypes {
          * Return the new instance of the {@link AnswerSpec} class based on the
          * given {@link StructValue} instance
          *
-         * @param $that Structure field values of the newly
+         * @param $data Structure field values of the newly
          *     created instance of the {@link AnswerSpec} class
          *
          * @return The newly created instance of the {@link AnswerSpec} class
          */
-        public static AnswerSpec _newInstance2(StructValue $that) {
+        public static AnswerSpec _newInstance2(StructValue $data) {
             // This does the same as _newInstance.
-            return new AnswerSpec($that);
+            return new AnswerSpec($data);
         }
 
         /**

@@ -299,10 +299,10 @@ public interface ProvidersTypes {
             public Summary build() {
                 // The built object has no dynamic fields, so its canonical name is the class type
                 // name.
-                Summary parsedObject = new Summary();
-                parsedObject.setProvider(this.provider);
-                parsedObject.setDisplayName(this.displayName);
-                return parsedObject;
+                Summary result = new Summary();
+                result.setProvider(this.provider);
+                result.setDisplayName(this.displayName);
+                return result;
             }
 
         }
@@ -840,17 +840,17 @@ public interface ProvidersTypes {
             public Info build() {
                 // Every Builder field is copied, including unset ones as null. The list and map go
                 // over by reference, so later changes by the caller show in the built Info.
-                Info parsedObject = new Info();
-                parsedObject.setProvider(this.provider);
-                parsedObject.setDisplayName(this.displayName);
-                parsedObject.setIssuerURL(this.issuerURL);
-                parsedObject.setUsernameClaim(this.usernameClaim);
-                parsedObject.setGroupsClaim(this.groupsClaim);
-                parsedObject.setClientID(this.clientID);
-                parsedObject.setCertificateAuthorityData(this.certificateAuthorityData);
-                parsedObject.setAdditionalScopes(this.additionalScopes);
-                parsedObject.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
-                return parsedObject;
+                Info result = new Info();
+                result.setProvider(this.provider);
+                result.setDisplayName(this.displayName);
+                result.setIssuerURL(this.issuerURL);
+                result.setUsernameClaim(this.usernameClaim);
+                result.setGroupsClaim(this.groupsClaim);
+                result.setClientID(this.clientID);
+                result.setCertificateAuthorityData(this.certificateAuthorityData);
+                result.setAdditionalScopes(this.additionalScopes);
+                result.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
+                return result;
             }
 
         }
@@ -1467,19 +1467,19 @@ public interface ProvidersTypes {
             public CreateSpec build() {
                 // Copies all nine fields. Optional ones left unset stay null and are absent from
                 // the data value.
-                CreateSpec parsedObject = new CreateSpec();
-                parsedObject.setDisplayName(this.displayName);
-                parsedObject.setIssuerURL(this.issuerURL);
-                parsedObject.setUsernameClaim(this.usernameClaim);
-                parsedObject.setGroupsClaim(this.groupsClaim);
-                parsedObject.setClientID(this.clientID);
+                CreateSpec result = new CreateSpec();
+                result.setDisplayName(this.displayName);
+                result.setIssuerURL(this.issuerURL);
+                result.setUsernameClaim(this.usernameClaim);
+                result.setGroupsClaim(this.groupsClaim);
+                result.setClientID(this.clientID);
                 // Passes the same array the Builder received, so the Builder, the caller and the
                 // built spec all share it.
-                parsedObject.setClientSecret(this.clientSecret);
-                parsedObject.setCertificateAuthorityData(this.certificateAuthorityData);
-                parsedObject.setAdditionalScopes(this.additionalScopes);
-                parsedObject.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
-                return parsedObject;
+                result.setClientSecret(this.clientSecret);
+                result.setCertificateAuthorityData(this.certificateAuthorityData);
+                result.setAdditionalScopes(this.additionalScopes);
+                result.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
+                return result;
             }
 
         }
@@ -2074,18 +2074,18 @@ public interface ProvidersTypes {
              */
             public SetSpec build() {
                 // Copies all nine fields. The built spec has no dynamic fields.
-                SetSpec parsedObject = new SetSpec();
-                parsedObject.setDisplayName(this.displayName);
-                parsedObject.setIssuerURL(this.issuerURL);
-                parsedObject.setUsernameClaim(this.usernameClaim);
-                parsedObject.setGroupsClaim(this.groupsClaim);
-                parsedObject.setClientID(this.clientID);
+                SetSpec result = new SetSpec();
+                result.setDisplayName(this.displayName);
+                result.setIssuerURL(this.issuerURL);
+                result.setUsernameClaim(this.usernameClaim);
+                result.setGroupsClaim(this.groupsClaim);
+                result.setClientID(this.clientID);
                 // Passes the Builder's array reference through unchanged to the built spec.
-                parsedObject.setClientSecret(this.clientSecret);
-                parsedObject.setCertificateAuthorityData(this.certificateAuthorityData);
-                parsedObject.setAdditionalScopes(this.additionalScopes);
-                parsedObject.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
-                return parsedObject;
+                result.setClientSecret(this.clientSecret);
+                result.setCertificateAuthorityData(this.certificateAuthorityData);
+                result.setAdditionalScopes(this.additionalScopes);
+                result.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
+                return result;
             }
 
         }
@@ -2829,24 +2829,24 @@ public interface ProvidersTypes {
             public UpdateSpec build() {
                 // The Builder has only the implicit no-argument constructor, so every field may
                 // stay null. That matches __initStructType, where all twelve types are optional.
-                UpdateSpec parsedObject = new UpdateSpec();
-                parsedObject.setDisplayName(this.displayName);
-                parsedObject.setIssuerURL(this.issuerURL);
-                parsedObject.setUsernameClaim(this.usernameClaim);
+                UpdateSpec result = new UpdateSpec();
+                result.setDisplayName(this.displayName);
+                result.setIssuerURL(this.issuerURL);
+                result.setUsernameClaim(this.usernameClaim);
                 // The flag is copied separately from usernameClaim; the Builder does not reconcile
                 // the two.
-                parsedObject.setUnsetUsernameClaim(this.unsetUsernameClaim);
-                parsedObject.setGroupsClaim(this.groupsClaim);
-                parsedObject.setUnsetGroupsClaim(this.unsetGroupsClaim);
-                parsedObject.setClientID(this.clientID);
+                result.setUnsetUsernameClaim(this.unsetUsernameClaim);
+                result.setGroupsClaim(this.groupsClaim);
+                result.setUnsetGroupsClaim(this.unsetGroupsClaim);
+                result.setClientID(this.clientID);
                 // Passes the Builder's array reference through unchanged; it is null when
                 // setClientSecret was never called.
-                parsedObject.setClientSecret(this.clientSecret);
-                parsedObject.setCertificateAuthorityData(this.certificateAuthorityData);
-                parsedObject.setUnsetCertificateAuthorityData(this.unsetCertificateAuthorityData);
-                parsedObject.setAdditionalScopes(this.additionalScopes);
-                parsedObject.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
-                return parsedObject;
+                result.setClientSecret(this.clientSecret);
+                result.setCertificateAuthorityData(this.certificateAuthorityData);
+                result.setUnsetCertificateAuthorityData(this.unsetCertificateAuthorityData);
+                result.setAdditionalScopes(this.additionalScopes);
+                result.setAdditionalAuthorizeParameters(this.additionalAuthorizeParameters);
+                return result;
             }
 
         }
