@@ -158,8 +158,8 @@ class StructureTypesTest {
                 .setNetworkLocation(URI.create("tcp://0.0.0.0:9000")).build();
         assertRoundTrips(new IdentityTypes.Info.Builder("vm-1", "bios-uuid", "instance-uuid").build(),
                 new LibraryItemTypes.Info.Builder().setCheckOut(new LibraryItemTypes.CheckOutInfo.Builder("item-1").build()).build(),
-                new ProcessesTypes.Info.Builder("sh", "root", "/bin/sh", utc(2026, 0, 2)).setExitCode(0L).build(),
-                new ProcessesTypes.Summary.Builder("sh", 42L, "root", "/bin/sh", utc(2026, 0, 2)).build(),
+                new ProcessesTypes.Info.Builder("sh", "root", "/bin/sh", utc(2026, Calendar.JANUARY, 2)).setExitCode(0L).build(),
+                new ProcessesTypes.Summary.Builder("sh", 42L, "root", "/bin/sh", utc(2026, Calendar.JANUARY, 2)).build(),
                 new SerialTypes.Info.Builder("Serial port 1", true, backing, ConnectionState.valueOf("CONNECTED"), false, true).build(),
                 new SerialTypes.CreateSpec.Builder()
                         .setBacking(new SerialTypes.BackingSpec.Builder(SerialTypes.BackingType.FILE).setFile("/tmp/port").build()).build());

@@ -174,8 +174,9 @@ public class ProtectionGroupsStub extends Stub implements ProtectionGroups {
                 ProtectionGroupsDefinitions.__listInput, ProtectionGroupsDefinitions.__listOutput,
                 Arrays.<Type>asList(
                         new TypeReference<StructType>() {
-                            // list declares six errors. It omits notAllowedInCurrentState and
-                            // unsupported, which the _Task operations declare.
+                            // list declares six errors. It omits notAllowedInCurrentState, which
+                            // the _Task operations declare, and unsupported, which update, pause,
+                            // resume and delete declare.
                             public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.error;}
                         },
                         new TypeReference<StructType>() {

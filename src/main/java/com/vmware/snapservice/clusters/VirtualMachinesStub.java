@@ -15,7 +15,7 @@ public class VirtualMachinesStub extends com.vmware.vapi.internal.bindings.Stub 
     public VirtualMachinesStub(com.vmware.vapi.core.ApiProvider apiProvider, com.vmware.vapi.internal.bindings.TypeConverter converter, com.vmware.vapi.bindings.StubConfigurationBase stubConfig) {
         // Every method in this class builds its MethodIdentifier from this interface identifier
         // plus an operation name such as "list" or "revert$task". Changing this string therefore
-        // changes the target of all sixteen public methods at once.
+        // changes the target of all twenty public methods at once.
         super(apiProvider, converter, new com.vmware.vapi.core.InterfaceIdentifier("com.vmware.snapservice.clusters.virtual_machines"), stubConfig);
     }
 
